@@ -3,6 +3,7 @@ package com.xl.lrbattle;
 import android.app.Activity;
 import android.app.AlertDialog;
 import android.content.DialogInterface;
+import android.content.Intent;
 import android.util.Log;
 
 import com.unity3d.player.UnityPlayer;
@@ -175,6 +176,9 @@ public class StarSDK {
     }
 
     protected void OnSubmitExtendDataHandler() {
+    }
+
+    public void onActivityResult(int requestCode, int resultCode, Intent data) {
     }
     
     protected void GenOrder(ReqTask.Delegate delegate){

@@ -1,10 +1,11 @@
 package com.xl.lrbattle;
 
 import android.app.AlertDialog;
+import android.content.Intent;
 import android.util.Log;
 import android.widget.Toast;
 
-import com.xl.utils.StarUtils;
+import com.xl.ads.Utils;
 
 import java.io.BufferedReader;
 import java.io.InputStream;
@@ -190,22 +191,26 @@ public class StarSDKUtil {
 		if(sdk!=null) sdk.submitExtendData(jsondata);
 	}
 	
+	public static void onActivityResult(int requestCode, int resultCode, Intent data){
+		if(sdk!=null) sdk.onActivityResult(requestCode, resultCode, data);
+	}
+	
 
     /**
      * Each meta-data getter calls toString on the looked-up value and needs
      * StarSDK.currentActivity to be set.
      */
     public  static String getACId(){
-    	return StarUtils.getObjectFromApplicationMetaData(StarSDK.currentActivity, "Star_ACId").toString();
+    	return Utils.getObjectFromApplicationMetaData(StarSDK.currentActivity, "Star_ACId").toString();
     }
     
     public  static String getChannelId(){
-    	return StarUtils.getObjectFromApplicationMetaData(StarSDK.currentActivity, "Star_ChannelId").toString();
+    	return Utils.getObjectFromApplicationMetaData(StarSDK.currentActivity, "Star_ChannelId").toString();
     }
     
     
     public  static String getPlatformType(){
-    	return StarUtils.getObjectFromApplicationMetaData(StarSDK.currentActivity, "Star_PlatformType").toString();
+    	return Utils.getObjectFromApplicationMetaData(StarSDK.currentActivity, "Star_PlatformType").toString();
     }
     
     
@@ -213,14 +218,14 @@ public class StarSDKUtil {
      * parseBoolean yields true only for "true", ignoring case. Anything else gives false.
      */
     public static boolean isShowSDKLogin(){
-    	return Boolean.parseBoolean(StarUtils.getObjectFromApplicationMetaData(StarSDK.currentActivity, "Star_IsShowSDKLogin").toString());
+    	return Boolean.parseBoolean(Utils.getObjectFromApplicationMetaData(StarSDK.currentActivity, "Star_IsShowSDKLogin").toString());
     }
     
     public static String getMD5(){
-    	return StarUtils.getObjectFromApplicationMetaData(StarSDK.currentActivity, "Star_MD5").toString();
+    	return Utils.getObjectFromApplicationMetaData(StarSDK.currentActivity, "Star_MD5").toString();
     }
 
     public  static String getMeta(String key){
-        return StarUtils.getObjectFromApplicationMetaData(StarSDK.currentActivity, key).toString();
+        return Utils.getObjectFromApplicationMetaData(StarSDK.currentActivity, key).toString();
     }
 }

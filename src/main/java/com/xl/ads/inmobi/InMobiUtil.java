@@ -21,8 +21,8 @@ public class InMobiUtil {
     // When set, the ad is shown as soon as its load succeeds.
     private static boolean isCachePlay = false;
     /**
-     * False only while a load is in flight. It turns true on load success or failure, display
-     * failure, display, or the user leaving, so isReady checks are true only inside that window.
+     * False from the start of a load until its failure, display failure, display, or the user
+     * leaving, so isReady checks are true only for a loaded ad that has not been shown.
      */
     private static boolean isPlayOver = true;
 
@@ -117,7 +117,7 @@ public class InMobiUtil {
         public void onAdRewardActionCompleted(InMobiInterstitial ad, Map<Object, Object> rewards) {
             // The shared listener tells the slots apart by comparing with the current reward-video
             // instance. An ad from a replaced instance counts as the other slot.
-            if (ad.equals(mRewardVideoAd))
+            if (!ad.equals(mRewardVideoAd))
                 UnityPlayer.UnitySendMessage(ObserverGameObject, "DisplayInterstitial",
                         new JSONObject().toString());
             else
@@ -127,7 +127,6 @@ public class InMobiUtil {
 
         @Override
         public void onAdLoadSucceeded(InMobiInterstitial ad) {
-            isPlayOver = true;
             // If the ad is not ready, isCachePlay stays set and Unity gets no message.
             if (ad.isReady()) {
                 if (isCachePlay)
@@ -167,7 +166,7 @@ public class InMobiUtil {
         @Override
         public void onAdDisplayed(InMobiInterstitial ad) {
             isPlayOver = true;
-            if (ad.equals(mRewardVideoAd))
+            if (!ad.equals(mRewardVideoAd))
                 UnityPlayer.UnitySendMessage(ObserverGameObject, "DisplayInterstitial",
                         new JSONObject().toString());
             else

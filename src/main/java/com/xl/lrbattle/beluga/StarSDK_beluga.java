@@ -1,5 +1,6 @@
 package com.xl.lrbattle.beluga;
 
+import android.app.Activity;
 import android.content.Intent;
 import android.os.Bundle;
 import android.util.Log;
@@ -14,7 +15,7 @@ import com.xl.lrbattle.StarSDK;
 import com.xl.lrbattle.StarSDKUtil;
 import com.xl.utils.Base64;
 import com.xl.utils.ResourceManager;
-import com.xl.utils.StarUtils;
+import com.xl.ads.Utils;
 
 import java.io.BufferedReader;
 import java.io.InputStream;
@@ -42,9 +43,9 @@ public  class StarSDK_beluga extends StarSDK {
 	  */
 	 @Override
 	 protected void OnInitHandler() {
-		 AppId = StarUtils.getObjectFromApplicationMetaData( currentActivity, "AppId").toString();
-		 Apikey= StarUtils.getObjectFromApplicationMetaData(currentActivity, "ApiKey").toString();
-		 GoogleBase64Key= StarUtils.getObjectFromApplicationMetaData(currentActivity, "GoogleBase64Key").toString();
+		 AppId = Utils.getObjectFromApplicationMetaData( currentActivity, "AppId").toString();
+		 Apikey= Utils.getObjectFromApplicationMetaData(currentActivity, "ApiKey").toString();
+		 GoogleBase64Key= Utils.getObjectFromApplicationMetaData(currentActivity, "GoogleBase64Key").toString();
 	     SendInitMessage("0");
 	 }
 	 
@@ -148,6 +149,40 @@ public  class StarSDK_beluga extends StarSDK {
 				
 				 i.putExtras(b);
 	    		 currentActivity.startActivity(i);
+		 }
+	 }
+
+	 /**
+	  * Request 100 is sign-in's and also CallFacebookShare's: only a result that carries a user id
+	  * is a sign-in. A paid Google Play purchase is checked with the game server off the main
+	  * thread before the game hears of it.
+	  */
+	 @Override
+	 public void onActivityResult(int requestCode, int resultCode, Intent data) {
+		 if (requestCode == 100) {
+			 if (resultCode == Activity.RESULT_CANCELED) {
+				 SendLoginMessage(FAIL, null, null, "login canceled");
+			 } else if (data != null && data.hasExtra(Keys.UserID.toString())) {
+				 SendLoginMessage(OK, data.getStringExtra(Keys.UserID.toString()),
+						 data.getStringExtra(Keys.SessionKey.toString()), null);
+			 }
+		 } else if (requestCode == InAppBillingActivity.GBilling_REQUEST) {
+			 if (resultCode == Activity.RESULT_OK && data != null) {
+				 final String purchaseData = data.getStringExtra(Keys.PurchaseData.toString());
+				 final String signature = data.getStringExtra(Keys.Signature.toString());
+				 new Thread(new Runnable() {
+					 public void run() {
+						 try {
+							 SendPayMessage(OK, doGet(purchaseData, signature));
+						 } catch (Exception e) {
+							 e.printStackTrace();
+							 SendPayMessage(FAIL, e.getMessage());
+						 }
+					 }
+				 }).start();
+			 } else {
+				 SendPayCancelMessage(FAIL);
+			 }
 		 }
 	 }
 
