@@ -1,6 +1,9 @@
 package com.xl.lrbattle;
 
 import static org.junit.Assert.fail;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
 
 import com.belrodor.beluga.payment.iab.InAppBillingActivity;
 import com.tapjoy.Tapjoy;
@@ -17,6 +20,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.android.controller.ActivityController;
+import org.robolectric.shadows.ShadowActivity;
 
 /** Resets the SDK's static state and starts the game's Unity activity, as the game does. */
 @RunWith(RobolectricTestRunner.class)
@@ -38,6 +42,17 @@ public abstract class SdkTestBase {
 		InAppBillingActivity.setPaying(false);
 		controller = Robolectric.buildActivity(UnityPlayerActivity.class).setup();
 		activity = controller.get();
+	}
+
+	/**
+	 * Runs the activity that the game last started for a result and hands its result back to the
+	 * game, as Android would.
+	 */
+	public static void returnResult(Activity game) throws ClassNotFoundException {
+		ShadowActivity.IntentForResult started = shadowOf(game).getNextStartedActivityForResult();
+		Class<? extends Activity> type = Class.forName(started.intent.getComponent().getClassName()).asSubclass(Activity.class);
+		ShadowActivity result = shadowOf(Robolectric.buildActivity(type, started.intent).setup().get());
+		shadowOf(game).receiveResult(started.intent, result.getResultCode(), result.getResultIntent());
 	}
 
 	/** The method names of the messages sent to the game so far, in order. */
