@@ -65,12 +65,17 @@ public class ResultsTest extends SdkTestBase {
 		assertEquals(1, methods().size());
 	}
 
-	@Test
-	public void aPaidGooglePlayPurchaseIsCheckedWithTheGameServer() throws Exception {
-		InAppBillingActivity.setPaying(true);
-		StarSDKUtil.init(StarSDKUtilTest.INIT);
+	/** Inits with initJson and pays the pay order with Google Play, billing set to pay or not. */
+	private void payWithGooglePlay(boolean paying, String initJson) throws Exception {
+		InAppBillingActivity.setPaying(paying);
+		StarSDKUtil.init(initJson);
 		StarSDKUtil.pay(String.format(StarSDKUtilTest.PAY, "0"));
 		returnResult(activity);
+	}
+
+	@Test
+	public void aPaidGooglePlayPurchaseIsCheckedWithTheGameServer() throws Exception {
+		payWithGooglePlay(true, StarSDKUtilTest.INIT);
 		JSONObject pay = awaitMessage(GameInterFace.STARSDK_PAY_CALLBACK);
 		assertEquals("0", pay.getString("code"));
 		JSONObject reply = new JSONObject(pay.getString("msg"));
@@ -83,9 +88,7 @@ public class ResultsTest extends SdkTestBase {
 
 	@Test
 	public void anUnpaidGooglePlayPurchaseIsCancelled() throws Exception {
-		StarSDKUtil.init(StarSDKUtilTest.INIT);
-		StarSDKUtil.pay(String.format(StarSDKUtilTest.PAY, "0"));
-		returnResult(activity);
+		payWithGooglePlay(false, StarSDKUtilTest.INIT);
 		assertEquals("-1", awaitMessage(GameInterFace.STARSDK_PAYCANCEL_CALLBACK).getString("code"));
 		assertTrue(server.purchases.isEmpty());
 	}
@@ -93,10 +96,7 @@ public class ResultsTest extends SdkTestBase {
 	@Test
 	public void aPurchaseCheckTheServerDoesNotServeFails() throws Exception {
 		StarSDK.NotifyURL = server.notifyUrl().replace("/payment/", "/nowhere/");
-		InAppBillingActivity.setPaying(true);
-		StarSDKUtil.init(StarSDKUtilTest.INIT);
-		StarSDKUtil.pay(String.format(StarSDKUtilTest.PAY, "0"));
-		returnResult(activity);
+		payWithGooglePlay(true, StarSDKUtilTest.INIT);
 		JSONObject pay = awaitMessage(GameInterFace.STARSDK_PAY_CALLBACK);
 		assertEquals("-1", pay.getString("code"));
 		assertTrue(pay.getString("msg").contains("404"));
@@ -104,10 +104,7 @@ public class ResultsTest extends SdkTestBase {
 
 	@Test
 	public void inSandboxTheServerIsSentPriceOne() throws Exception {
-		InAppBillingActivity.setPaying(true);
-		StarSDKUtil.init("{\"ObserverGameObject\":\"GameRoot\",\"sandbox\":true}");
-		StarSDKUtil.pay(String.format(StarSDKUtilTest.PAY, "0"));
-		returnResult(activity);
+		payWithGooglePlay(true, "{\"ObserverGameObject\":\"GameRoot\",\"sandbox\":true}");
 		awaitMessage(GameInterFace.STARSDK_PAY_CALLBACK);
 		assertEquals("1", server.purchases.get(0).get("price"));
 	}
