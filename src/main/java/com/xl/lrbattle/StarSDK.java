@@ -264,9 +264,6 @@ public class StarSDK {
 
     public static void SendSkuDetailsMessage(String code, List<JSONObject> details) {
         Log.e("SDK", "SendSkuDetailsMessage-" + code);
-        if (code.equals("0")) {
-            isLogin = false;
-        }
         try {
             JSONObject jo = new JSONObject();
             jo.put("code", code);

@@ -7,6 +7,7 @@ import static org.robolectric.Shadows.shadowOf;
 
 import com.belrodor.beluga.ads.PluginUtils;
 import com.belrodor.beluga.ads.VideoAds;
+import com.inmobi.ads.InMobiInterstitial;
 import com.tapjoy.Tapjoy;
 import com.unity3d.ads.IUnityAdsListener;
 import com.unity3d.player.UnityPlayer;
@@ -15,8 +16,10 @@ import com.xl.ads.inmobi.InMobiUtil;
 import com.xl.ads.tapjoy.TapjoyUtil;
 import com.xl.lrbattle.SdkTestBase;
 
+import java.lang.reflect.Field;
 import java.util.ArrayList;
 import java.util.Arrays;
+import java.util.HashMap;
 import java.util.List;
 
 import org.junit.Test;
@@ -29,15 +32,21 @@ public class AdsTest extends SdkTestBase {
 		TapjoyUtil.Init("Ads", "sdk-key", "sender");
 		assertEquals(Arrays.asList("CacheInterstitial"), methods());
 		TapjoyUtil.ShowRewardVideo();
-		assertEquals(Arrays.asList("CacheInterstitial", "DisplayInterstitial", "DisplayRewardedVideo", "Close", "Close"),
+		assertEquals(Arrays.asList("CacheInterstitial", "DisplayInterstitial", "DisplayRewardedVideo", "Close"),
 				methods());
 		assertEquals("Ads", UnityPlayer.messages.get(1)[0]);
 	}
 
 	@Test
-	public void tapjoyWithAnEmptySdkKeySendsNothing() {
+	public void tapjoyWithAnEmptySdkKeyFailsToShow() throws Exception {
+		Field placement = TapjoyUtil.class.getDeclaredField("directPlayPlacement");
+		placement.setAccessible(true);
+		placement.set(null, null);
 		TapjoyUtil.Init("Ads", "", "sender");
 		assertTrue(methods().isEmpty());
+		TapjoyUtil.ShowInterstitial();
+		TapjoyUtil.ShowRewardVideo();
+		assertEquals(Arrays.asList("FailToLoadInPlay", "FailToLoadInPlay"), methods());
 	}
 
 	@Test
@@ -57,6 +66,20 @@ public class AdsTest extends SdkTestBase {
 		assertTrue(InMobiUtil.isReadyRewardedVideo());
 		InMobiUtil.ShowRewardVideo("Ads", "4321");
 		assertEquals(Arrays.asList("CacheInterstitial", "DisplayRewardedVideo", "Close"), methods());
+	}
+
+	@Test
+	public void inMobiRewardsAreReportedForTheirOwnSlot() throws Exception {
+		InMobiUtil.CacheInterstitial("Ads", "1234");
+		InMobiUtil.CacheRewardVideo("Ads", "4321");
+		UnityPlayer.messages.clear();
+		for (String slot : new String[] {"mInterstitialAd", "mRewardVideoAd"}) {
+			Field ad = InMobiUtil.class.getDeclaredField(slot);
+			ad.setAccessible(true);
+			InMobiUtil.listener.onAdRewardActionCompleted((InMobiInterstitial) ad.get(null), new HashMap<Object, Object>());
+			ad.set(null, null);
+		}
+		assertEquals(Arrays.asList("DisplayInterstitial", "DisplayRewardedVideo"), methods());
 	}
 
 	@Test

@@ -49,6 +49,16 @@ public class ResultsTest extends SdkTestBase {
 	}
 
 	@Test
+	public void skuDetailsKeepTheUserSignedIn() throws Exception {
+		StarSDKUtil.init(StarSDKUtilTest.INIT);
+		StarSDKUtil.login();
+		returnResult(activity);
+		StarSDKUtil.getSkuDetails();
+		assertEquals("0", awaitMessage(GameInterFace.STARSDK_SKUDETAILS_CALLBACK).getString("code"));
+		assertTrue(StarSDK.isLogin);
+	}
+
+	@Test
 	public void signInWithoutAnAppIdIsCancelled() throws Exception {
 		StarSDKUtil.init(StarSDKUtilTest.INIT);
 		StarSDK_beluga.AppId = "";

@@ -27,7 +27,7 @@ public class TapjoyUtil {
     private static String TAG = "TapjoyUtil";
     /**
      * A single "video" placement serves both interstitial and reward video. It is null until
-     * connect succeeds, so the Show methods must not run before then.
+     * connect succeeds; the Show methods send FailToLoadInPlay until then.
      */
     private static TJPlacement directPlayPlacement;
     private static boolean isCachePlay = false;
@@ -56,13 +56,16 @@ public class TapjoyUtil {
         public void onContentShow(TJPlacement placement) {
             // This fires for both show paths. Reward video also gets DisplayRewardedVideo from
             // onVideoStart.
+            isPlayOver = false;
             UnityPlayer.UnitySendMessage(ObserverGameObject, "DisplayInterstitial",
                     new JSONObject().toString());
         }
 
         @Override
         public void onContentDismiss(TJPlacement placement) {
-            UnityPlayer.UnitySendMessage(ObserverGameObject, "Close",
+            // A video that played to the end has already sent Close from onVideoComplete.
+            if (!isPlayOver)
+                UnityPlayer.UnitySendMessage(ObserverGameObject, "Close",
                     new JSONObject().toString());
         }
 
@@ -95,7 +98,7 @@ public class TapjoyUtil {
             Log.i(TAG, "Video has completed for: " + placement.getName());
             // The balance result goes to TJGCBlistener, which ignores both success and failure.
             Tapjoy.getCurrencyBalance(TJGCBlistener);
-            // Unity can receive Close both here and from onContentDismiss for the same video.
+            isPlayOver = true;
             UnityPlayer.UnitySendMessage(ObserverGameObject, "Close",
                     new JSONObject().toString());
         }
@@ -180,7 +183,11 @@ public class TapjoyUtil {
         UnityPlayer.currentActivity
                 .runOnUiThread(new Runnable() {
                     public void run() {
-                        directPlayPlacement.showContent();
+                        if (directPlayPlacement == null)
+                            UnityPlayer.UnitySendMessage(ObserverGameObject, "FailToLoadInPlay",
+                                    new JSONObject().toString());
+                        else
+                            directPlayPlacement.showContent();
                     }
                 });
     }
@@ -204,7 +211,11 @@ public class TapjoyUtil {
         UnityPlayer.currentActivity
                 .runOnUiThread(new Runnable() {
                     public void run() {
-                        directPlayPlacement.showContent();
+                        if (directPlayPlacement == null)
+                            UnityPlayer.UnitySendMessage(ObserverGameObject, "FailToLoadInPlay",
+                                    new JSONObject().toString());
+                        else
+                            directPlayPlacement.showContent();
                     }
                 });
 
