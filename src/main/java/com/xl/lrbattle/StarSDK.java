@@ -4,6 +4,7 @@ import android.app.Activity;
 import android.app.AlertDialog;
 import android.content.DialogInterface;
 import android.content.Intent;
+import android.content.res.Configuration;
 import android.util.Log;
 
 import com.unity3d.player.UnityPlayer;
@@ -41,10 +42,9 @@ public class StarSDK {
     public final void init(String jsondata) {
         try {
             JSONObject jd = new JSONObject(jsondata);
-            currentActivity.getApplicationContext();
             ObserverGameObject = jd.optString("ObserverGameObject");
             sandbox = jd.optBoolean("sandbox");
-            Star_Orientation = currentActivity.getResources().getConfiguration().orientation == 2 ? "landscape"
+            Star_Orientation = currentActivity.getResources().getConfiguration().orientation == Configuration.ORIENTATION_LANDSCAPE ? "landscape"
                     : "portrait";
         } catch (Exception e) {
             e.printStackTrace();
@@ -188,8 +188,8 @@ public class StarSDK {
 			params.put("AC_ID", StarSDKUtil.getACId());
 			params.put("cpOrderID", payJsonInfo.optString("cporderid"));
 			params.put("amount", payJsonInfo.optString("price"));
-			params.put("subject", URLEncoder.encode(payJsonInfo.optString("productName").toString(),"utf-8"));
-			params.put("info", URLEncoder.encode(payJsonInfo.optString("productInfo").toString(),"utf-8"));
+			params.put("subject", URLEncoder.encode(payJsonInfo.optString("productName"),"utf-8"));
+			params.put("info", URLEncoder.encode(payJsonInfo.optString("productInfo"),"utf-8"));
 			params.put("openid", payJsonInfo.optString("openid"));
 			
 			ReqTask getPayPrivate = new ReqTask(delegate,params, SDKURL);
@@ -201,7 +201,7 @@ public class StarSDK {
 
     public static void SendInitMessage(String code) {
         Log.e("SDK", "SendInitMessage-" + code);
-        isInit = code.equals("0");
+        isInit = code.equals(OK);
         try {
             JSONObject jo = new JSONObject();
             jo.put("code", code);
@@ -219,19 +219,19 @@ public class StarSDK {
 
     public static void SendLoginMessage(String code, String uid, String sessionKey, String msg,boolean local) {
         Log.e("SDK", "SendLoginMessage-" + code + " " + uid);
-        isLogin = code.equals("0");
+        isLogin = code.equals(OK);
         JSONObject jo = new JSONObject();
         try {
             jo.put("local", local);
-            if (code.equals("0")) {
-                jo.put("code", "0");
+            if (code.equals(OK)) {
+                jo.put("code", OK);
                 jo.put("uid", uid);
                 jo.put("sessionkey", sessionKey);
             } else {
                 if (msg != null) {
                     jo.put("msg", msg);
                 }
-                jo.put("code", "-1");
+                jo.put("code", FAIL);
             }
             if (UnityPlayerActivity.class.isAssignableFrom(currentActivity.getClass()))
                 UnityPlayer.UnitySendMessage(ObserverGameObject, GameInterFace.STARSDK_LOGIN_CALLBACK, jo.toString());
@@ -248,7 +248,7 @@ public class StarSDK {
 
     public static void SendLogoutMessage(String code) {
         Log.e("SDK", "SendLogoutMessage-" + code);
-        if (code.equals("0")) {
+        if (code.equals(OK)) {
             isLogin = false;
         }
         try {

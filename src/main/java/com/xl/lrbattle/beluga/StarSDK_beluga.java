@@ -46,7 +46,7 @@ public  class StarSDK_beluga extends StarSDK {
 		 AppId = Utils.getObjectFromApplicationMetaData( currentActivity, "AppId").toString();
 		 Apikey= Utils.getObjectFromApplicationMetaData(currentActivity, "ApiKey").toString();
 		 GoogleBase64Key= Utils.getObjectFromApplicationMetaData(currentActivity, "GoogleBase64Key").toString();
-	     SendInitMessage("0");
+	     SendInitMessage(OK);
 	 }
 	 
 	 @Override 
