@@ -22,7 +22,6 @@ import java.io.InputStream;
 import java.io.InputStreamReader;
 import java.net.HttpURLConnection;
 import java.net.URL;
-import java.net.URLConnection;
 
 import org.json.JSONException;
 
@@ -55,12 +54,11 @@ public  class StarSDK_beluga extends StarSDK {
 		 boolean ActiveMaintainDialog=false;
 		 String DialogMessage="server in maintain...";
 		 String DialogTitle="Warnings";
-		 Intent i = null;
 		 // The same drawable id is used for logo and background. It is looked up by name, so
 		 // renaming bg_pic changes what the login screen shows.
 		 int GameLogo = ResourceManager.getIdByName(currentActivity,"drawable", "bg_pic");
 		 int GameBackground = GameLogo;
-	     i = new Intent(currentActivity, AuthClientActivity.class);
+	     Intent i = new Intent(currentActivity, AuthClientActivity.class);
     	 i.putExtra(Keys.AppID.toString(), AppId);
 		 i.putExtra(Keys.ApiKey.toString(), Apikey);
 		 i.putExtra(Keys.GameLogo.toString(), GameLogo);
@@ -93,14 +91,13 @@ public  class StarSDK_beluga extends StarSDK {
 		 // Only paytype "0" starts for a result, using GBilling_REQUEST. The "1" and "2"
 		 // activities are started without a result request.
 		 if(paytype.equals("0")){
-			    String SKU_GAS = payJsonInfo.optString("fpid");
-		        String base64EncodedPublicKey = GoogleBase64Key;
+			    String itemId = payJsonInfo.optString("fpid");
 			    String DeveloperOrderID = payJsonInfo.optString("openid");
 			    System.out.println("GoogleBase64Key:"+GoogleBase64Key);
 			    Intent i = new Intent(currentActivity, InAppBillingActivity.class);
 			    Bundle b = new Bundle();				
-			    b.putString(InAppBillingActivity.base64EncodedPublicKey,base64EncodedPublicKey);	//Sets base64EncodedPublicKey
-				b.putString(InAppBillingActivity.ItemID, SKU_GAS);									//Item ID
+			    b.putString(InAppBillingActivity.base64EncodedPublicKey,GoogleBase64Key);	//Sets base64EncodedPublicKey
+				b.putString(InAppBillingActivity.ItemID, itemId);									//Item ID
 				i.putExtras(b);
 				currentActivity.startActivityForResult(i, InAppBillingActivity.GBilling_REQUEST);
 		        		        
@@ -108,7 +105,6 @@ public  class StarSDK_beluga extends StarSDK {
 		 else if(paytype.equals("1")){
 			    String user_id=payJsonInfo.optString("openid");
 			    String game_id=StarSDKUtil.getACId();
-			    String app_id=AppId;
 			    String PackageID=currentActivity.getPackageName(); 
 			    String fpid = payJsonInfo.optString("fpid");
 			    String userId = payJsonInfo.optString("userId");
@@ -117,7 +113,7 @@ public  class StarSDK_beluga extends StarSDK {
 			   
 				b.putString("UserId", user_id);	
 				b.putString("gamerID", game_id);
-				b.putString("AppID", app_id);
+				b.putString("AppID", AppId);
 				b.putString("PackageID", PackageID);
 				// ServerID is filled from fpid, and RoleName from userId.
 				b.putString("ServerID", fpid);
@@ -131,13 +127,11 @@ public  class StarSDK_beluga extends StarSDK {
 			    Bundle b = new Bundle();	
 
 			    String serviceType = "type_small_payment";
-				String apikey = Apikey;    
-			    String appid =AppId;
 			    String uid = payJsonInfo.optString("openid");
 			    
 				b.putString("type", serviceType);
-				b.putString(Keys.ApiKey.toString(), apikey);
-				b.putString(Keys.AppID.toString(), appid);	
+				b.putString(Keys.ApiKey.toString(), Apikey);
+				b.putString(Keys.AppID.toString(), AppId);	
 				b.putString("uid", uid);
 
 				b.putString("tserver", StarSDKUtil.getACId());
@@ -192,7 +186,6 @@ public  class StarSDK_beluga extends StarSDK {
     */
    public String doGet(final String purchaseData,final String signature) throws Exception {
 		URL localURL = null;
-		URLConnection connection = null;
 		HttpURLConnection httpURLConnection = null;
 		InputStream inputStream = null;
 		InputStreamReader inputStreamReader = null;
@@ -208,8 +201,7 @@ public  class StarSDK_beluga extends StarSDK {
 		String sUrl = StarSDK.NotifyURL+StarSDKUtil.getACId()+"/PayGoogle2";
 		localURL = new URL(sUrl+"?purchaseData="+purchaseDataBASE64+"&signature="+signatureBASE64+"&acid="+acid+"&cporderid="+cporderid+"&price="+price);
 		Log.e("doget",sUrl+"?purchaseData="+purchaseDataBASE64+"&signature="+signatureBASE64+"&acid="+acid+"&cporderid="+cporderid+"&price="+price);
-		connection = localURL.openConnection();
-		httpURLConnection = (HttpURLConnection) connection;
+		httpURLConnection = (HttpURLConnection) localURL.openConnection();
 		    	
 		httpURLConnection.setRequestProperty("Accept-Charset", "utf-8");  
 		httpURLConnection.setRequestProperty("Content-Type", "application/x-www-form-urlencoded" );  
