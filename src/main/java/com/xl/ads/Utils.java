@@ -15,8 +15,7 @@ public class Utils {
     public static Object getObjectFromApplicationMetaData(Activity activity, String info) {
         Object obj = null;
         try {
-            Context applicContext = activity.getApplicationContext();
-            obj = getObjectFromApplicationMetaData(applicContext, info);
+            obj = getObjectFromApplicationMetaData(activity.getApplicationContext(), info);
         } catch (Exception e) {
         }
         return obj;

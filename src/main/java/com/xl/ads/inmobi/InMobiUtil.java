@@ -140,7 +140,7 @@ public class InMobiUtil {
         @Override
         public void onAdLoadFailed(InMobiInterstitial ad,
                                    InMobiAdRequestStatus status) {
-            System.out.println("fuckInmobi:" + status.getMessage() + "," + String.valueOf(status.getStatusCode()));
+            System.out.println("fuckInmobi:" + status.getMessage() + "," + status.getStatusCode());
             isPlayOver = true;
             // Clears a pending play so that a later successful load does not show by surprise.
             isCachePlay = false;

@@ -130,9 +130,8 @@ public class TapjoyUtil {
                                 = new Hashtable<String, Object>();
                         // Turns on Tapjoy SDK logging for this connection.
                         connectFlags.put("TJC_OPTION_ENABLE_LOGGING", "true");
-                        String tapjoySDKKey = SDKKey;
                         Tapjoy.setGcmSender(GcmSender);
-                        Tapjoy.connect(UnityPlayer.currentActivity, tapjoySDKKey, connectFlags,
+                        Tapjoy.connect(UnityPlayer.currentActivity, SDKKey, connectFlags,
                                 new TJConnectListener() {
 
                                     @Override
