@@ -192,8 +192,8 @@ public class StarSDK {
 			params.put("info", URLEncoder.encode(payJsonInfo.optString("productInfo"),"utf-8"));
 			params.put("openid", payJsonInfo.optString("openid"));
 			
-			ReqTask getPayPrivate = new ReqTask(delegate,params, SDKURL);
-			getPayPrivate.execute();
+			ReqTask genOrderTask = new ReqTask(delegate,params, SDKURL);
+			genOrderTask.execute();
 		} catch (UnsupportedEncodingException e1) {
 			e1.printStackTrace();
 		}

@@ -92,7 +92,6 @@ public  class StarSDK_beluga extends StarSDK {
 		 // activities are started without a result request.
 		 if(paytype.equals("0")){
 			    String itemId = payJsonInfo.optString("fpid");
-			    String DeveloperOrderID = payJsonInfo.optString("openid");
 			    System.out.println("GoogleBase64Key:"+GoogleBase64Key);
 			    Intent i = new Intent(currentActivity, InAppBillingActivity.class);
 			    Bundle b = new Bundle();				
